@@ -1,0 +1,29 @@
+package com.fenlatia.module.ui.fragment;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.admvvm.frame.base.BaseFragment;
+import com.fenlatia.module.BR;
+import com.fenlatia.module.R;
+import com.fenlatia.module.ui.viewmodel.HTMoreViewModel;
+
+import unnamed.MoreBinding;
+
+/**
+ * Binds ht_fragment_more to HTMoreViewModel under BR.moreViewModel. It adds no behaviour beyond
+ * that.
+ */
+public class HTMoreFragment extends BaseFragment<MoreBinding, HTMoreViewModel> {
+    @Override
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return R.layout.ht_fragment_more;
+    }
+
+    @Override
+    public int initVariableId() {
+        return BR.moreViewModel;
+    }
+}
