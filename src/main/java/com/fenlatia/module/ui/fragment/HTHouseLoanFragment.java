@@ -53,17 +53,17 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.DensityUtil;
-import unnamed.HouseLoanBinding;
-import unnamed.PagerIndicator;
-import unnamed.PagerTitleView;
-import unnamed.TitleAdapter;
+import com.admvvm.frame.utils.DensityUtil;
+import com.fenlatia.module.databinding.HtHouseLoanFragmentBinding;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 
 /**
  * Hosts the loan calculator screen. The view model raises string-named events and this fragment
  * maps each name to a dialog or pop built in initData; names not listed in a switch are ignored.
  */
-public class HTHouseLoanFragment extends BaseFragment<HouseLoanBinding, HTHouseLoanViewModel> {
+public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding, HTHouseLoanViewModel> {
 
     private Dialog tipDialog;
     private UpdateDialog updateDialog;
@@ -131,7 +131,7 @@ public class HTHouseLoanFragment extends BaseFragment<HouseLoanBinding, HTHouseL
                 // The header is inflated with no parent and given the same view model, so its
                 // bindings share this screen's state.
                 ViewDataBinding headerVB = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.ht_navigationview_header, null, false);
-                headerVB.setVariable(BR.headerViewModel, viewModel);
+                headerVB.setVariable(BR.headerVm, viewModel);
                 binding.drawerContent.navigationView.addHeaderView(headerVB.getRoot());
 
                 break;
@@ -157,7 +157,7 @@ public class HTHouseLoanFragment extends BaseFragment<HouseLoanBinding, HTHouseL
 
     @Override
     public int initVariableId() {
-        return BR.houseLoanViewModel;
+        return BR.houseLoanVM;
     }
 
 
@@ -175,7 +175,7 @@ public class HTHouseLoanFragment extends BaseFragment<HouseLoanBinding, HTHouseL
         // each of the three gets one third.
         commonNavigator.setAdjustMode(true);
 
-        commonNavigator.setAdapter(new TitleAdapter() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
 
             @Override
             public int getCount() {
@@ -183,7 +183,7 @@ public class HTHouseLoanFragment extends BaseFragment<HouseLoanBinding, HTHouseL
             }
 
             @Override
-            public PagerTitleView getTitleView(Context context, final int position) {
+            public IPagerTitleView getTitleView(Context context, final int position) {
 
                 SimplePagerTitleView simplePagerTitleView = new ScaleTransitionPagerTitleView(context);
                 simplePagerTitleView.setText(mDataList.get(position));
@@ -209,7 +209,7 @@ public class HTHouseLoanFragment extends BaseFragment<HouseLoanBinding, HTHouseL
             }
 
             @Override
-            public PagerIndicator getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
 
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setStartInterpolator(new AccelerateInterpolator());

@@ -10,13 +10,13 @@ import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
 import com.fenlatia.module.ui.viewmodel.HTMoreViewModel;
 
-import unnamed.MoreBinding;
+import com.fenlatia.module.databinding.HtFragmentMoreBinding;
 
 /**
- * Binds ht_fragment_more to HTMoreViewModel under BR.moreViewModel. It adds no behaviour beyond
+ * Binds ht_fragment_more to HTMoreViewModel under BR.htMoreVM. It adds no behaviour beyond
  * that.
  */
-public class HTMoreFragment extends BaseFragment<MoreBinding, HTMoreViewModel> {
+public class HTMoreFragment extends BaseFragment<HtFragmentMoreBinding, HTMoreViewModel> {
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.ht_fragment_more;
@@ -24,6 +24,6 @@ public class HTMoreFragment extends BaseFragment<MoreBinding, HTMoreViewModel> {
 
     @Override
     public int initVariableId() {
-        return BR.moreViewModel;
+        return BR.htMoreVM;
     }
 }

@@ -15,10 +15,10 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.NewHouseBinding;
-import unnamed.ScrollEvent;
+import com.fenlatia.module.databinding.HtFragmentNewHouseBinding;
+import com.fenlatia.module.ui.viewmodel.ScrollEvent;
 
-public class HTNewHouseInfomationFragment extends BaseFragment<NewHouseBinding, HTHouseInfomationViewModel> {
+public class HTNewHouseInfomationFragment extends BaseFragment<HtFragmentNewHouseBinding, HTHouseInfomationViewModel> {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -41,7 +41,7 @@ public class HTNewHouseInfomationFragment extends BaseFragment<NewHouseBinding, 
 
     @Override
     public int initVariableId() {
-        return BR.houseInfomationViewModel;
+        return BR.htNewHouseInfoVM;
     }
 
     @Override
@@ -59,8 +59,8 @@ public class HTNewHouseInfomationFragment extends BaseFragment<NewHouseBinding, 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onScollChange(ScrollEvent s){
-        // When scrolling is disabled, the outer container jumps back to the top.
-        if(!s.enabled){
+        // A new-house step change (isSecond false) sends the outer container back to the top.
+        if(!s.isSecond){
             binding.scrollContainer.scrollTo(0,0);
         }
     }

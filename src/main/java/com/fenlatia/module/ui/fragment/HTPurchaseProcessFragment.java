@@ -16,7 +16,7 @@ import com.admvvm.frame.base.BaseFragment;
 import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
 import com.fenlatia.module.ui.viewmodel.HTPurchaseProcessViewModel;
-import com.fenlatia.module.ui.widget.HTScaleTransitionPagerTitleView;
+import com.fenlatia.module.ui.widget.ScaleTransitionPagerTitleView;
 
 import java.util.ArrayList;
 
@@ -24,16 +24,16 @@ import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
-import unnamed.DensityUtil;
-import unnamed.FragmentPurchaseProcessBinding;
-import unnamed.PagerIndicator;
-import unnamed.PagerTitleView;
-import unnamed.TitleAdapter;
+import com.admvvm.frame.utils.DensityUtil;
+import com.fenlatia.module.databinding.HtFragmentPurchaseProcessBinding;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 
 /**
  * description: 购房流程
  */
-public class HTPurchaseProcessFragment extends BaseFragment<FragmentPurchaseProcessBinding,HTPurchaseProcessViewModel> {
+public class HTPurchaseProcessFragment extends BaseFragment<HtFragmentPurchaseProcessBinding,HTPurchaseProcessViewModel> {
     /**
      * Kept in the same order as the titles below; index 0 is second-hand and index 1 is new house.
      */
@@ -47,7 +47,7 @@ public class HTPurchaseProcessFragment extends BaseFragment<FragmentPurchaseProc
 
     @Override
     public int initVariableId() {
-        return BR.purchaseProcessViewModel;
+        return BR.htPurchaseProcessVM;
     }
 
 
@@ -69,7 +69,7 @@ public class HTPurchaseProcessFragment extends BaseFragment<FragmentPurchaseProc
     private void initViewPager(View view) {
         final String[] titles = new String[]{"二手房","新房"};
         CommonNavigator commonNavigator = new CommonNavigator(getContext());
-        commonNavigator.setAdapter(new TitleAdapter() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 // Returning titles.length keeps the tab strip and the pager the same length.
@@ -77,8 +77,8 @@ public class HTPurchaseProcessFragment extends BaseFragment<FragmentPurchaseProc
             }
 
             @Override
-            public PagerTitleView getTitleView(Context context, final int index) {
-                HTScaleTransitionPagerTitleView simplePagerTitleView = new HTScaleTransitionPagerTitleView(context);
+            public IPagerTitleView getTitleView(Context context, final int index) {
+                ScaleTransitionPagerTitleView simplePagerTitleView = new ScaleTransitionPagerTitleView(context);
                 simplePagerTitleView.setText(titles[index]);
                 simplePagerTitleView.setNormalColor(Color.parseColor("#FF8996A1"));
                 simplePagerTitleView.setSelectedColor(Color.parseColor("#FF333333"));
@@ -94,7 +94,7 @@ public class HTPurchaseProcessFragment extends BaseFragment<FragmentPurchaseProc
             }
 
             @Override
-            public PagerIndicator getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setColors(Color.parseColor("#ffffff"));
                 return indicator;

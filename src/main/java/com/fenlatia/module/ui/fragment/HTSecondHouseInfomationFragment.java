@@ -15,13 +15,13 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.FragmentSecondHouseBinding;
-import unnamed.ScrollEvent;
+import com.fenlatia.module.databinding.HtFragmentSecondHouseBinding;
+import com.fenlatia.module.ui.viewmodel.ScrollEvent;
 
 /**
  * description: 二手房购房流程
  */
-public class HTSecondHouseInfomationFragment extends BaseFragment<FragmentSecondHouseBinding,HTHouseInfomationViewModel> {
+public class HTSecondHouseInfomationFragment extends BaseFragment<HtFragmentSecondHouseBinding,HTHouseInfomationViewModel> {
     /**
      * Registration in onCreate pairs with the unregister in onDestroy, so the fragment receives
      * events for its whole lifetime. EventBus throws if the same object registers twice.
@@ -45,7 +45,7 @@ public class HTSecondHouseInfomationFragment extends BaseFragment<FragmentSecond
 
     @Override
     public int initVariableId() {
-        return BR.houseInfomationViewModel;
+        return BR.htSecondHouseInfoVM;
     }
 
     @Override

@@ -22,9 +22,9 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.HouseInfoArticleItem;
-import unnamed.HouseInfoTitleItem;
-import unnamed.ScrollEvent;
+import com.fenlatia.module.ui.viewmodel.HouseInfoArticleItem;
+import com.fenlatia.module.ui.viewmodel.HouseInfoTitleItem;
+import com.fenlatia.module.ui.viewmodel.ScrollEvent;
 
 /**
  * description: 购房流程 view model
@@ -66,7 +66,7 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
     public me.tatarka.bindingcollectionadapter2.OnItemBind<HouseInfoTitleItem> secondTitleItemBinding = new me.tatarka.bindingcollectionadapter2.OnItemBind<HouseInfoTitleItem>() {
         @Override
         public void onItemBind(me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding, int position, HouseInfoTitleItem item) {
-            itemBinding.set(BR.titleItemViewModel, R.layout.ht_item_purchase_process_title);
+            itemBinding.set(BR.htPurchaseProcessTitleItemVM, R.layout.ht_item_purchase_process_title);
         }
     };
     public ObservableList<HouseInfoArticleItem> secondArticleItems = new ObservableArrayList<>();
@@ -78,9 +78,9 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
         @Override
         public void onItemBind(me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding, int position, HouseInfoArticleItem item) {
             if(item.isHeader.get()) {
-                itemBinding.set(BR.subItemViewModel, R.layout.ht_item_purchase_process_sub);
+                itemBinding.set(BR.htPurchaseNameItemVM, R.layout.ht_item_purchase_process_sub);
             }else {
-                itemBinding.set(BR.processItemViewModel, R.layout.ht_item_purchase_process);
+                itemBinding.set(BR.htPurchaseItemVM, R.layout.ht_item_purchase_process);
             }
         }
     };
@@ -88,7 +88,7 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
     public me.tatarka.bindingcollectionadapter2.OnItemBind<HouseInfoTitleItem> newTitleItemBinding = new me.tatarka.bindingcollectionadapter2.OnItemBind<HouseInfoTitleItem>() {
         @Override
         public void onItemBind(me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding, int position, HouseInfoTitleItem item) {
-            itemBinding.set(BR.titleItemViewModel, R.layout.ht_item_purchase_process_title);
+            itemBinding.set(BR.htPurchaseProcessTitleItemVM, R.layout.ht_item_purchase_process_title);
         }
     };
     public ObservableList<HouseInfoArticleItem> newArticleItems = new ObservableArrayList<>();
@@ -96,9 +96,9 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
         @Override
         public void onItemBind(me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding, int position, HouseInfoArticleItem item) {
             if(item.isHeader.get()) {
-                itemBinding.set(BR.subItemViewModel, R.layout.ht_item_purchase_process_sub);
+                itemBinding.set(BR.htPurchaseNameItemVM, R.layout.ht_item_purchase_process_sub);
             }else {
-                itemBinding.set(BR.processItemViewModel, R.layout.ht_item_purchase_process);
+                itemBinding.set(BR.htPurchaseItemVM, R.layout.ht_item_purchase_process);
             }
         }
     };

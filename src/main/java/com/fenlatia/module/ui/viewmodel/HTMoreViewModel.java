@@ -15,8 +15,8 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
-import unnamed.MoreItemViewModel;
-import unnamed.UrlConfig;
+import com.fenlatia.module.ui.viewmodel.MoreItemViewModel;
+import com.fenlatia.module.config.UrlConfig;
 
 public class HTMoreViewModel extends BaseViewModel {
     //列表布局
@@ -24,7 +24,7 @@ public class HTMoreViewModel extends BaseViewModel {
     public OnItemBind<MoreItemViewModel> itemBinding = new OnItemBind<MoreItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, MoreItemViewModel item) {
-            itemBinding.set(BR.moreItemViewModel, R.layout.ht_item_more_recycler);
+            itemBinding.set(BR.htMoreItemVM, R.layout.ht_item_more_recycler);
         }
     };
 

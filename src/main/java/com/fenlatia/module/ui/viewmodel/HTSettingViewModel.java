@@ -14,11 +14,11 @@ import com.fenlatia.module.bean.net.HTUpdateNetBean;
 
 import java.net.URLEncoder;
 
-import unnamed.BindingAction;
-import unnamed.BindingCommand;
-import unnamed.CacheManager;
-import unnamed.Router;
-import unnamed.UrlConfig;
+import com.admvvm.frame.binding.command.BindingAction;
+import com.admvvm.frame.binding.command.BindingCommand;
+import com.admvvm.frame.utils.CacheManager;
+import com.admvvm.frame.utils.Router;
+import com.fenlatia.module.config.UrlConfig;
 
 public class HTSettingViewModel extends BaseViewModel {
     /**

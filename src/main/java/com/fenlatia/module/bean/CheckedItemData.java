@@ -1,0 +1,4 @@
+package com.fenlatia.module.bean;
+// SKELETON (to be replaced)
+public class CheckedItemData {
+}
