@@ -1,10 +1,7 @@
 package com.fenlatia.module.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class HtActivitySettingBinding extends HtBinding {
-    public HtActivitySettingBinding(DataBindingComponent component, View root) {
+    public HtActivitySettingBinding(android.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

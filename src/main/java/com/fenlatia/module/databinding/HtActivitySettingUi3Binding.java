@@ -1,10 +1,7 @@
 package com.fenlatia.module.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class HtActivitySettingUi3Binding extends HtBinding {
-    public HtActivitySettingUi3Binding(DataBindingComponent component, View root) {
+    public HtActivitySettingUi3Binding(android.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

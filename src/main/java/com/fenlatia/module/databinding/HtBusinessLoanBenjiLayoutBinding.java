@@ -1,10 +1,7 @@
 package com.fenlatia.module.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class HtBusinessLoanBenjiLayoutBinding extends HtBinding {
-    public HtBusinessLoanBenjiLayoutBinding(DataBindingComponent component, View root) {
+    public HtBusinessLoanBenjiLayoutBinding(android.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.fenlatia.module.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class HtBusinessLoanBenxiLayoutBinding extends HtBinding {
-    public HtBusinessLoanBenxiLayoutBinding(DataBindingComponent component, View root) {
+    public HtBusinessLoanBenxiLayoutBinding(android.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

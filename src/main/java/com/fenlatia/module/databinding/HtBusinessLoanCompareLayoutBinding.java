@@ -1,10 +1,7 @@
 package com.fenlatia.module.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class HtBusinessLoanCompareLayoutBinding extends HtBinding {
-    public HtBusinessLoanCompareLayoutBinding(DataBindingComponent component, View root) {
+    public HtBusinessLoanCompareLayoutBinding(android.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.fenlatia.module.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class HtBusinessLoanCompareLayoutUi3Binding extends HtBinding {
-    public HtBusinessLoanCompareLayoutUi3Binding(DataBindingComponent component, View root) {
+    public HtBusinessLoanCompareLayoutUi3Binding(android.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

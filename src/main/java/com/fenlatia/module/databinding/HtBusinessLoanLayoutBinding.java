@@ -1,10 +1,7 @@
 package com.fenlatia.module.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class HtBusinessLoanLayoutBinding extends HtBinding {
-    public HtBusinessLoanLayoutBinding(DataBindingComponent component, View root) {
+    public HtBusinessLoanLayoutBinding(android.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

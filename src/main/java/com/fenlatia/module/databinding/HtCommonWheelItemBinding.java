@@ -1,10 +1,7 @@
 package com.fenlatia.module.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class HtCommonWheelItemBinding extends HtBinding {
-    public HtCommonWheelItemBinding(DataBindingComponent component, View root) {
+    public HtCommonWheelItemBinding(android.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.fenlatia.module.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class HtDialogSingleWheelViewBinding extends HtBinding {
-    public HtDialogSingleWheelViewBinding(DataBindingComponent component, View root) {
+    public HtDialogSingleWheelViewBinding(android.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

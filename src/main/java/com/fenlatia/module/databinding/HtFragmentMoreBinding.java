@@ -1,10 +1,7 @@
 package com.fenlatia.module.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class HtFragmentMoreBinding extends HtBinding {
-    public HtFragmentMoreBinding(DataBindingComponent component, View root) {
+    public HtFragmentMoreBinding(android.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

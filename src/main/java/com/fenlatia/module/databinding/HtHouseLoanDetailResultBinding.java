@@ -1,10 +1,7 @@
 package com.fenlatia.module.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class HtHouseLoanDetailResultBinding extends HtBinding {
-    public HtHouseLoanDetailResultBinding(DataBindingComponent component, View root) {
+    public HtHouseLoanDetailResultBinding(android.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

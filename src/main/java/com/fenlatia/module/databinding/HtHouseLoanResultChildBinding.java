@@ -1,10 +1,7 @@
 package com.fenlatia.module.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class HtHouseLoanResultChildBinding extends HtBinding {
-    public HtHouseLoanResultChildBinding(DataBindingComponent component, View root) {
+    public HtHouseLoanResultChildBinding(android.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

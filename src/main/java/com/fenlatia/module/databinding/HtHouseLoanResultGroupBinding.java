@@ -1,10 +1,7 @@
 package com.fenlatia.module.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class HtHouseLoanResultGroupBinding extends HtBinding {
-    public HtHouseLoanResultGroupBinding(DataBindingComponent component, View root) {
+    public HtHouseLoanResultGroupBinding(android.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.fenlatia.module.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class HtHouseLoanResultHeaderViewBinding extends HtBinding {
-    public HtHouseLoanResultHeaderViewBinding(DataBindingComponent component, View root) {
+    public HtHouseLoanResultHeaderViewBinding(android.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

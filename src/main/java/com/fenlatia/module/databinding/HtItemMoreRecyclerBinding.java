@@ -1,10 +1,7 @@
 package com.fenlatia.module.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class HtItemMoreRecyclerBinding extends HtBinding {
-    public HtItemMoreRecyclerBinding(DataBindingComponent component, View root) {
+    public HtItemMoreRecyclerBinding(android.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

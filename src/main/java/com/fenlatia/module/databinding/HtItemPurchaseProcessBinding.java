@@ -1,10 +1,7 @@
 package com.fenlatia.module.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class HtItemPurchaseProcessBinding extends HtBinding {
-    public HtItemPurchaseProcessBinding(DataBindingComponent component, View root) {
+    public HtItemPurchaseProcessBinding(android.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

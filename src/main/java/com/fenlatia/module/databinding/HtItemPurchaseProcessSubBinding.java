@@ -1,10 +1,7 @@
 package com.fenlatia.module.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class HtItemPurchaseProcessSubBinding extends HtBinding {
-    public HtItemPurchaseProcessSubBinding(DataBindingComponent component, View root) {
+    public HtItemPurchaseProcessSubBinding(android.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.fenlatia.module.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class HtItemPurchaseProcessTitleBinding extends HtBinding {
-    public HtItemPurchaseProcessTitleBinding(DataBindingComponent component, View root) {
+    public HtItemPurchaseProcessTitleBinding(android.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.fenlatia.module.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class HtLprDotCustomPopBinding extends HtBinding {
-    public HtLprDotCustomPopBinding(DataBindingComponent component, View root) {
+    public HtLprDotCustomPopBinding(android.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.fenlatia.module.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class HtLprRateYearsPopBinding extends HtBinding {
-    public HtLprRateYearsPopBinding(DataBindingComponent component, View root) {
+    public HtLprRateYearsPopBinding(android.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

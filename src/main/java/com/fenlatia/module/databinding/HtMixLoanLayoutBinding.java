@@ -1,10 +1,7 @@
 package com.fenlatia.module.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class HtMixLoanLayoutBinding extends HtBinding {
-    public HtMixLoanLayoutBinding(DataBindingComponent component, View root) {
+    public HtMixLoanLayoutBinding(android.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

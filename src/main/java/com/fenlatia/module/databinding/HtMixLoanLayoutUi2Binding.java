@@ -1,10 +1,7 @@
 package com.fenlatia.module.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class HtMixLoanLayoutUi2Binding extends HtBinding {
-    public HtMixLoanLayoutUi2Binding(DataBindingComponent component, View root) {
+    public HtMixLoanLayoutUi2Binding(android.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

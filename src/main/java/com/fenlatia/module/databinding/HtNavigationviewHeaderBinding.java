@@ -1,10 +1,7 @@
 package com.fenlatia.module.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class HtNavigationviewHeaderBinding extends HtBinding {
-    public HtNavigationviewHeaderBinding(DataBindingComponent component, View root) {
+    public HtNavigationviewHeaderBinding(android.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.fenlatia.module.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class HtProvidentLoanLayoutBinding extends HtBinding {
-    public HtProvidentLoanLayoutBinding(DataBindingComponent component, View root) {
+    public HtProvidentLoanLayoutBinding(android.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.fenlatia.module.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class HtRateCustomPercentPopBinding extends HtBinding {
-    public HtRateCustomPercentPopBinding(DataBindingComponent component, View root) {
+    public HtRateCustomPercentPopBinding(android.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

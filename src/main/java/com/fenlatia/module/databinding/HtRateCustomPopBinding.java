@@ -1,10 +1,7 @@
 package com.fenlatia.module.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class HtRateCustomPopBinding extends HtBinding {
-    public HtRateCustomPopBinding(DataBindingComponent component, View root) {
+    public HtRateCustomPopBinding(android.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.fenlatia.module.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class HtRateYearItemBinding extends HtBinding {
-    public HtRateYearItemBinding(DataBindingComponent component, View root) {
+    public HtRateYearItemBinding(android.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

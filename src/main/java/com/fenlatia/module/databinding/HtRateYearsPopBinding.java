@@ -1,10 +1,7 @@
 package com.fenlatia.module.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class HtRateYearsPopBinding extends HtBinding {
-    public HtRateYearsPopBinding(DataBindingComponent component, View root) {
+    public HtRateYearsPopBinding(android.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.fenlatia.module.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class HtResultItemBinding extends HtBinding {
-    public HtResultItemBinding(DataBindingComponent component, View root) {
+    public HtResultItemBinding(android.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.fenlatia.module.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class HtResultItemUi3Binding extends HtBinding {
-    public HtResultItemUi3Binding(DataBindingComponent component, View root) {
+    public HtResultItemUi3Binding(android.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }
