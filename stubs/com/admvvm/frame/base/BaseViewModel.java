@@ -30,7 +30,7 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleObserver
     static <VM extends BaseViewModel> VM create(Object screen, final Context context) {
         Class<VM> type = (Class<VM>) ((ParameterizedType) screen.getClass().getGenericSuperclass()).getActualTypeArguments()[1];
         VM viewModel = new ViewModelProvider((ViewModelStoreOwner) screen,
-                ViewModelProvider.AndroidViewModelFactory.getInstance((Application) context.getApplicationContext())).get(type);
+                new ViewModelProvider.AndroidViewModelFactory((Application) context.getApplicationContext())).get(type);
         BaseViewModel base = viewModel;
         base.lifecycleProvider = (LifecycleOwner) screen;
         base.lifecycleProvider.getLifecycle().addObserver(viewModel);
