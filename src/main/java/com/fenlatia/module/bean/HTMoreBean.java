@@ -1,6 +1,15 @@
 package com.fenlatia.module.bean;
-// SKELETON (to be replaced)
+
 public class HTMoreBean {
-    public int imgSrc; public String text, routerLink; public boolean isH5Url;
-    public HTMoreBean(int imgSrc, String text, String routerLink, boolean isH5Url) {}
+    public int imgSrc;
+    public String text;
+    public String routerLink;
+    public boolean isH5Url;
+
+    public HTMoreBean(int imgSrc, String text, String routerLink, boolean isH5Url) {
+        this.imgSrc = imgSrc;
+        this.text = text;
+        this.routerLink = routerLink;
+        this.isH5Url = isH5Url;
+    }
 }
