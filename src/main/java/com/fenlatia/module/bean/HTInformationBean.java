@@ -1,18 +1,51 @@
 package com.fenlatia.module.bean;
-// SKELETON (to be replaced)
+
 import java.util.List;
+
 public class HTInformationBean {
-    public DataBean getData() { return null; }
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
     public static class DataBean {
-        public List<ListBeanX> getList() { return null; }
+        private List<ListBeanX> list;
+
+        public List<ListBeanX> getList() {
+            return list;
+        }
+
         public static class ListBeanX {
-            public List<ArticleListBean> getArticleList() { return null; }
+            private List<ArticleListBean> articleList;
+
+            public List<ArticleListBean> getArticleList() {
+                return articleList;
+            }
+
             public static class ArticleListBean {
-                public String getSubTypeName() { return null; }
-                public List<ListBean> getList() { return null; }
+                private String subTypeName;
+                private List<ListBean> list;
+
+                public String getSubTypeName() {
+                    return subTypeName;
+                }
+
+                public List<ListBean> getList() {
+                    return list;
+                }
+
                 public static class ListBean {
-                    public String getArticleId() { return null; }
-                    public String getTitle() { return null; }
+                    private String articleId;
+                    private String title;
+
+                    public String getArticleId() {
+                        return articleId;
+                    }
+
+                    public String getTitle() {
+                        return title;
+                    }
                 }
             }
         }

@@ -2,19 +2,35 @@ package com.fenlatia.module.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.support.v4.widget.NestedScrollView;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
+import com.fenlatia.module.ui.viewmodel.HTHouseInfomationViewModel;
 
-// SKELETON (to be completed)
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
 public class HtFragmentSecondHouseBinding extends HtBinding {
     public final NestedScrollView scrollView;
+    public final RecyclerView titleView;
     public final RecyclerView recyclerView;
 
     public HtFragmentSecondHouseBinding(DataBindingComponent component, View root) {
-        super(component, root);
+        super(component, root, 1, BR.htSecondHouseInfoVM);
         scrollView = (NestedScrollView) root;
+        titleView = root.findViewById(R.id.titleView);
+        titleView.setLayoutManager(new GridLayoutManager(root.getContext(), 6));
         recyclerView = root.findViewById(R.id.recyclerView);
+    }
+
+    @Override
+    void bind() {
+        HTHouseInfomationViewModel vm = (HTHouseInfomationViewModel) variable;
+        titleView.setBackgroundResource(get(0, vm.secondBgRes));
+        BindingRecyclerViewAdapters.setAdapter(titleView, ItemBinding.of(vm.secondTitleItemBinding), vm.secondTitleItems, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(recyclerView, ItemBinding.of(vm.secondArticleItemBinding), vm.secondArticleItems, null, null, null);
     }
 }

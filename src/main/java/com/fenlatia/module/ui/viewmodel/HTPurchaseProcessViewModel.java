@@ -1,5 +1,12 @@
 package com.fenlatia.module.ui.viewmodel;
-// SKELETON (to be replaced)
-public class HTPurchaseProcessViewModel extends com.admvvm.frame.base.BaseViewModel {
-    public HTPurchaseProcessViewModel(android.app.Application a) { super(a); }
+
+import android.app.Application;
+import android.support.annotation.NonNull;
+
+import com.admvvm.frame.base.BaseViewModel;
+
+public class HTPurchaseProcessViewModel extends BaseViewModel {
+    public HTPurchaseProcessViewModel(@NonNull Application application) {
+        super(application);
+    }
 }

@@ -1,9 +1,24 @@
 package com.fenlatia.module.ui.viewmodel;
-// SKELETON (to be replaced)
+
 import android.databinding.ObservableField;
+
+import com.admvvm.frame.binding.command.BindingAction;
+import com.admvvm.frame.binding.command.BindingCommand;
+import com.admvvm.frame.utils.Router;
+import com.fenlatia.module.config.UrlConfig;
+
+import java.net.URLEncoder;
+
 public class HouseInfoArticleItem {
     public ObservableField<String> title = new ObservableField<>(), subTypeName = new ObservableField<>(), articleId = new ObservableField<>();
-    public ObservableField<Integer> index = new ObservableField<>(), selectedIconRes = new ObservableField<>(), iconRes = new ObservableField<>();
-    public ObservableField<Boolean> isSecond = new ObservableField<>(), selected = new ObservableField<>(), isHeader = new ObservableField<>(false);
-    public HouseInfoArticleItem(HTHouseInfomationViewModel v) {}
+    public ObservableField<Boolean> isHeader = new ObservableField<>(false);
+    public BindingCommand clickCommand = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            Router.navigationURL("/base/webkit?title=" + title.get() + "&url=" + URLEncoder.encode(UrlConfig.getInstance().getArticleUrl(articleId.get())));
+        }
+    });
+
+    public HouseInfoArticleItem(HTHouseInfomationViewModel viewModel) {
+    }
 }

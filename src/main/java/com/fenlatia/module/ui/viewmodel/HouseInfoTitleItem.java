@@ -1,9 +1,22 @@
 package com.fenlatia.module.ui.viewmodel;
-// SKELETON (to be replaced)
+
 import android.databinding.ObservableField;
+
+import com.admvvm.frame.binding.command.BindingAction;
+import com.admvvm.frame.binding.command.BindingCommand;
+
 public class HouseInfoTitleItem {
-    public ObservableField<String> title = new ObservableField<>(), subTypeName = new ObservableField<>(), articleId = new ObservableField<>();
+    public ObservableField<String> title = new ObservableField<>();
     public ObservableField<Integer> index = new ObservableField<>(), selectedIconRes = new ObservableField<>(), iconRes = new ObservableField<>();
-    public ObservableField<Boolean> isSecond = new ObservableField<>(), selected = new ObservableField<>(), isHeader = new ObservableField<>(false);
-    public HouseInfoTitleItem(HTHouseInfomationViewModel v) {}
+    public ObservableField<Boolean> isSecond = new ObservableField<>(), selected = new ObservableField<>();
+    public BindingCommand clickCommand;
+
+    public HouseInfoTitleItem(final HTHouseInfomationViewModel viewModel) {
+        clickCommand = new BindingCommand(new BindingAction() {
+            @Override
+            public void call() {
+                viewModel.changeTitleSelected(index.get(), isSecond.get());
+            }
+        });
+    }
 }
