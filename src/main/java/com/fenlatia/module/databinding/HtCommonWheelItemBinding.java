@@ -1,7 +1,10 @@
 package com.fenlatia.module.databinding;
 
-public class HtCommonWheelItemBinding extends HtBinding {
-    public HtCommonWheelItemBinding(android.databinding.DataBindingComponent component, android.view.View root) {
+import android.databinding.DataBindingComponent;
+import android.view.View;
+
+public class HtCommonWheelItemBinding extends HtRateYearItemBinding {
+    public HtCommonWheelItemBinding(DataBindingComponent component, View root) {
         super(component, root);
     }
 }

@@ -1,7 +1,10 @@
 package com.fenlatia.module.databinding;
 
-public class HtLprDotCustomPopBinding extends HtBinding {
-    public HtLprDotCustomPopBinding(android.databinding.DataBindingComponent component, android.view.View root) {
+import android.databinding.DataBindingComponent;
+import android.view.View;
+
+public class HtLprDotCustomPopBinding extends HtRateCustomPopBinding {
+    public HtLprDotCustomPopBinding(DataBindingComponent component, View root) {
         super(component, root);
     }
 }

@@ -1,7 +1,10 @@
 package com.fenlatia.module.databinding;
 
-public class HtRateCustomPercentPopBinding extends HtBinding {
-    public HtRateCustomPercentPopBinding(android.databinding.DataBindingComponent component, android.view.View root) {
+import android.databinding.DataBindingComponent;
+import android.view.View;
+
+public class HtRateCustomPercentPopBinding extends HtRateCustomPopBinding {
+    public HtRateCustomPercentPopBinding(DataBindingComponent component, View root) {
         super(component, root);
     }
 }

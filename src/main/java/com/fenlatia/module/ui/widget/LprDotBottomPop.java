@@ -1,8 +1,13 @@
 package com.fenlatia.module.ui.widget;
-// SKELETON (to be replaced)
-public class LprDotBottomPop {
-    public LprDotBottomPop(android.content.Context c, com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel v, String n) {}
-    public void showDialog() {}
-    public void setPopName(String n) {}
-    public void setmPopName(String n) {}
+
+import android.content.Context;
+
+import com.fenlatia.module.R;
+import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
+
+/** Basis points added to the LPR (negative to subtract). */
+public class LprDotBottomPop extends RateBottomPop {
+    public LprDotBottomPop(Context context, HTHouseLoanViewModel vm, String popName) {
+        super(context, popName, R.layout.ht_lpr_dot_custom_pop);
+    }
 }

@@ -1,8 +1,23 @@
 package com.fenlatia.module.ui.widget;
-// SKELETON (to be replaced)
-public class PercentBottomPop {
-    public PercentBottomPop(android.content.Context c, com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel v, String n) {}
-    public void showDialog() {}
-    public void setPopName(String n) {}
-    public void setmPopName(String n) {}
+
+import android.content.Context;
+
+import com.fenlatia.module.R;
+import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
+import com.fenlatia.module.ui.viewmodel.PercentEvents;
+
+/** A custom multiple of the base rate. */
+public class PercentBottomPop extends RateBottomPop {
+    public PercentBottomPop(Context context, HTHouseLoanViewModel vm, String popName) {
+        super(context, popName, R.layout.ht_rate_custom_percent_pop);
+    }
+
+    @Override
+    Object event(String name, double value) {
+        return new PercentEvents.CustomPercentEvent(name, value);
+    }
+
+    public void setmPopName(String popName) {
+        setPopName(popName);
+    }
 }
