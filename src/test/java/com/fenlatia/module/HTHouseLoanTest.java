@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.databinding.DataBindingUtil;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -113,6 +114,20 @@ public class HTHouseLoanTest {
         is("每月月供　7,918.51元", ui.benxi.monthly);
         is("总利息　1,250,661.84元", ui.benxi.interest);
         is("总利息　1,030,354.17元", ui.benji.interest);
+    }
+
+    @Test
+    public void recreatedViewKeepsTabsAndChoices() {
+        start("UI01");
+        Fragment loan = activity.getSupportFragmentManager().getFragments().get(0);
+        activity.getSupportFragmentManager().beginTransaction().detach(loan).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(loan).commitNow();
+        idle();
+        screen = DataBindingUtil.getBinding(loan.getView());
+        ui = screen.drawerContent;
+        assertEquals(3, ((ViewGroup) ((ViewGroup) screen.titleBar.indicator.getChildAt(0)).getChildAt(0)).getChildCount());
+        pick(ui.business.way, 1);
+        is("每月月供　5,307.27元", ui.benxi.monthly);
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -24,7 +25,7 @@ public class HTPurchaseProcessTest {
     private HTMainActivity activity = Robolectric.buildActivity(HTMainActivity.class).setup().get();
 
     private RecyclerView list(Class<?> page, int id) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments())
+        for (Fragment f : activity.getSupportFragmentManager().getFragments().get(1).getChildFragmentManager().getFragments())
             if (f.getClass() == page) return f.getView().findViewById(id);
         return null;
     }
@@ -55,7 +56,8 @@ public class HTPurchaseProcessTest {
                 fresh = list(HTNewHouseInfomationFragment.class, R.id.recyclerView);
         assertEquals("购房资格", text(second, 0));
         assertEquals("二手房限购政策解读", text(second, 1));
-        assertEquals("新房限购政策解读", text(fresh, 0));
+        assertEquals("购房资格", text(fresh, 0));
+        assertEquals("新房限购政策解读", text(fresh, 1));
 
         tap(titles, 3);
         assertEquals(R.drawable.ht_loan_bg, shadowOf(titles.getBackground()).getCreatedFromResId());
@@ -64,11 +66,25 @@ public class HTPurchaseProcessTest {
         assertEquals("二手房商贷办理流程", text(second, 1));
 
         tap(list(HTNewHouseInfomationFragment.class, R.id.titleView), 5);
-        assertEquals("哪些情况可以退房", text(fresh, 0));
-        assertEquals(2, fresh.getChildCount());
+        assertEquals("哪些情况可以退房", text(fresh, 1));
+        assertEquals(4, fresh.getChildCount());
 
         tap(second, 1);
         assertEquals(UrlConfig.getInstance().getArticleUrl("s41"),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("url"));
+    }
+
+    @Test
+    public void pagesComeBackWhenTheGuideIsShownAgain() {
+        activity.select(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment guide = activity.getSupportFragmentManager().getFragments().get(1);
+        activity.getSupportFragmentManager().beginTransaction().detach(guide).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(guide).commitNow();
+        activity.select(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager pager = guide.getView().findViewById(R.id.viewPager);
+        assertEquals(2, pager.getChildCount());
+        assertEquals("购房资格", text((RecyclerView) pager.findViewById(R.id.recyclerView), 0));
     }
 }

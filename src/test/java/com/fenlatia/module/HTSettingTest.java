@@ -51,7 +51,7 @@ public class HTSettingTest {
 
     @Test
     public void routesOpenTheirScreens() {
-        String[] paths = {"/mortgage/setting", "/mortgage/settingUi3", "/mortgage/about"};
+        String[] paths = {"/mortgage/setting", "/mortgage/settingui3", "/mortgage/about"};
         Class[] screens = {HTSettingActivity.class, HTSettingUI3Activity.class, HTAboutActivity.class};
         for (int i = 0; i < 3; i++) {
             Router.navigationURL(paths[i]);

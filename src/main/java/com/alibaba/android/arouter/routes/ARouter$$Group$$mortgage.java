@@ -20,7 +20,7 @@ public class ARouter$$Group$$mortgage implements IRouteGroup {
     // declared without those attributes.
     atlas.put("/mortgage/about", RouteMeta.build(RouteType.ACTIVITY, HTAboutActivity.class, "/mortgage/about", "mortgage", null, -1, Integer.MIN_VALUE));
     atlas.put("/mortgage/setting", RouteMeta.build(RouteType.ACTIVITY, HTSettingActivity.class, "/mortgage/setting", "mortgage", null, -1, Integer.MIN_VALUE));
-      atlas.put("/mortgage/settingUi3", RouteMeta.build(RouteType.ACTIVITY, HTSettingUI3Activity.class, "/mortgage/settingui3", "mortgage", null, -1, Integer.MIN_VALUE));
+      atlas.put("/mortgage/settingui3", RouteMeta.build(RouteType.ACTIVITY, HTSettingUI3Activity.class, "/mortgage/settingui3", "mortgage", null, -1, Integer.MIN_VALUE));
     
   }
 }

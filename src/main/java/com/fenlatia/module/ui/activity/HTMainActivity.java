@@ -16,8 +16,7 @@ import com.fenlatia.module.ui.fragment.HTMoreFragment;
 import com.fenlatia.module.ui.fragment.HTPurchaseProcessFragment;
 
 /**
- * The module's start: the three main screens behind a tab bar. Tabs show and hide the fragments,
- * since the guide's pager keeps its pages in this activity's fragment manager.
+ * The module's start: the three main screens behind a tab bar. Tabs show and hide the fragments.
  */
 public class HTMainActivity extends AppCompatActivity {
     private final Fragment[] fragments = {new HTHouseLoanFragment(), new HTPurchaseProcessFragment(), new HTMoreFragment()};

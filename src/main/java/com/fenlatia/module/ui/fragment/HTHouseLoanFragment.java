@@ -102,9 +102,6 @@ public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registers for the @Subscribe handlers at the bottom of this class; unregistered in
-        // onDestroyView.
-        EventBus.getDefault().register(this);
         // One dialog instance is kept and its content view swapped on each showTipDialog call.
         tipDialog = new Dialog(getActivity(), R.style.HT_trans_dialog);
         updateDialog = new UpdateDialog(getActivity());
@@ -113,6 +110,9 @@ public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Registers for the @Subscribe handlers at the bottom of this class; unregistered in
+        // onDestroyView.
+        EventBus.getDefault().register(this);
         // initView must run first because it assigns mIndicator, which initMagicIndicator
         // dereferences.
         initView();
@@ -166,6 +166,7 @@ public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding
      * order added below.
      */
     private void initMagicIndicator() {
+        mDataList.clear();
         mDataList.add("等额本金");
         mDataList.add("等额本息");
         mDataList.add("对比");
@@ -219,7 +220,7 @@ public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding
                 indicator.setLineHeight(DensityUtil.dip2px(context, 1));
                 indicator.setColors(Color.parseColor("#f57c00"));
 
-                return null;
+                return indicator;
             }
 
             @Override

@@ -127,7 +127,7 @@ public class HTPurchaseProcessFragment extends BaseFragment<HtFragmentPurchasePr
         fragments = new ArrayList<>();
         fragments.add(new HTSecondHouseInfomationFragment());
         fragments.add(new HTNewHouseInfomationFragment());
-        binding.viewPager.setAdapter(new FragmentPagerAdapter(getActivity().getSupportFragmentManager()) {
+        binding.viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
                 return fragments.get(position);

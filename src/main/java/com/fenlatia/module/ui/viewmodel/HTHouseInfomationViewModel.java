@@ -136,8 +136,7 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
 
     /**
      * Rebuilds the article list for one step. Each sub-type adds a header row and then its
-     * articles. For example, sub-types with 3 and 2 articles give 7 second-hand rows, while the
-     * new-house list receives only the 5 article rows.
+     * articles. For example, sub-types with 3 and 2 articles give 7 rows.
      */
     private void dealList(int index,boolean isSecond) {
         if(isSecond) {
@@ -156,6 +155,8 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
             headerItem.title.set(type);
             if(isSecond) {
                 secondArticleItems.add(headerItem);
+            }else {
+                newArticleItems.add(headerItem);
             }
             for(int j = 0;j<childList.get(i).getList().size();j++) {
                 HTInformationBean.DataBean.ListBeanX.ArticleListBean.ListBean item = childList.get(i).getList().get(j);
