@@ -86,5 +86,6 @@ public class HTPurchaseProcessTest {
         ViewPager pager = guide.getView().findViewById(R.id.viewPager);
         assertEquals(2, pager.getChildCount());
         assertEquals("购房资格", text((RecyclerView) pager.findViewById(R.id.recyclerView), 0));
+        assertEquals(6, ((RecyclerView) pager.findViewById(R.id.titleView)).getAdapter().getItemCount());
     }
 }

@@ -184,6 +184,7 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
      * @param isSecond
      */
     private void initTitleList(boolean isSecond) {
+        (isSecond ? secondTitleItems : newTitleItems).clear();
         // The bound comes from secondTitles for both flows, so each new-house array must be at
         // least as long as secondTitles.
         for(int i = 0;i<secondTitles.length;i++) {
