@@ -381,8 +381,7 @@ public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding
         viewModel.mixRateEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(@Nullable String popName) {
-                String rate = popName;
-                mixRateCustomBottomPop.setPopName(rate);
+                mixRateCustomBottomPop.setPopName(popName);
                 mixRateCustomBottomPop.showDialog();
             }
         });
@@ -390,8 +389,7 @@ public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding
         viewModel.mixPercentEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(@Nullable String popName) {
-                String attr = popName;
-                mixPercentCustomBottomPop.setmPopName(attr);
+                mixPercentCustomBottomPop.setPopName(popName);
                 mixPercentCustomBottomPop.showDialog();
             }
         });

@@ -22,10 +22,6 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.fenlatia.module.ui.viewmodel.HouseInfoArticleItem;
-import com.fenlatia.module.ui.viewmodel.HouseInfoTitleItem;
-import com.fenlatia.module.ui.viewmodel.ScrollEvent;
-
 /**
  * description: 购房流程 view model
  */
@@ -205,8 +201,7 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
     }
 
     //读取json文件
-    private HTInformationBean getInfomationBean(FragmentActivity activity,String active) {
-        String fileName = active;
+    private HTInformationBean getInfomationBean(FragmentActivity activity,String fileName) {
         StringBuilder jsonBuilder = new StringBuilder();
         try {
             InputStream inputStream = activity.getResources().getAssets().open(fileName);
@@ -222,8 +217,7 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
         } catch ( IOException e) {
             e.printStackTrace();
         }
-        HTInformationBean result = new com.google.gson.Gson().fromJson(jsonBuilder+"",HTInformationBean.class);
-        return result;
+        return new com.google.gson.Gson().fromJson(jsonBuilder+"",HTInformationBean.class);
     }
 
     /**

@@ -15,7 +15,6 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
-import com.fenlatia.module.ui.viewmodel.MoreItemViewModel;
 import com.fenlatia.module.config.UrlConfig;
 
 public class HTMoreViewModel extends BaseViewModel {

@@ -100,8 +100,7 @@ public class HTSettingViewModel extends BaseViewModel {
     public HTSettingViewModel(@NonNull Application application) {
         super(application);
         // The cache size is read synchronously when the view model is created.
-        String cacheSizeStr = CacheManager.getInstance().getCacheSize(getApplication());
-        cacheSize.set(cacheSizeStr);
+        cacheSize.set(CacheManager.getInstance().getCacheSize(getApplication()));
         versionName.set("V" + AppUtils.getVersion());
     }
 

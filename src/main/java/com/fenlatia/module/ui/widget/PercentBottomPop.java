@@ -16,8 +16,4 @@ public class PercentBottomPop extends RateBottomPop {
     Object event(String name, double value) {
         return new PercentEvents.CustomPercentEvent(name, value);
     }
-
-    public void setmPopName(String popName) {
-        setPopName(popName);
-    }
 }
