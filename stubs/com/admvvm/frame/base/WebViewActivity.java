@@ -30,7 +30,7 @@ public class WebViewActivity extends Activity {
         web.loadUrl(getIntent().getStringExtra("url"));
         root.addView(close);
         root.addView(title);
-        root.addView(web, new LinearLayout.LayoutParams(-1, -1));
+        root.addView(web, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         setContentView(root);
     }
 }

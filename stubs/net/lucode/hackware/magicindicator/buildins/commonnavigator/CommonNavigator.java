@@ -20,7 +20,7 @@ public class CommonNavigator extends FrameLayout {
     public CommonNavigator(Context context) {
         super(context);
         titleContainer = new LinearLayout(context);
-        addView(titleContainer, -1, -1);
+        addView(titleContainer, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
     }
 
     public void setAdapter(CommonNavigatorAdapter adapter) {
@@ -39,10 +39,11 @@ public class CommonNavigator extends FrameLayout {
         titleContainer.removeAllViews();
         for (int i = 0; i < adapter.getCount(); i++) {
             titleContainer.addView((View) adapter.getTitleView(getContext(), i), adjustMode
-                    ? new LinearLayout.LayoutParams(0, -1, adapter.getTitleWeight(getContext(), i)) : new LinearLayout.LayoutParams(-2, -1));
+                    ? new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, adapter.getTitleWeight(getContext(), i))
+                    : new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         }
         indicator = adapter.getIndicator(getContext());
-        if (indicator != null) addView((View) indicator, -1, -1);
+        if (indicator != null) addView((View) indicator, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         onPageSelected(selected);
     }
 

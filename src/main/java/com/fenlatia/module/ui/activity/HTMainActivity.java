@@ -41,7 +41,7 @@ public class HTMainActivity extends AppCompatActivity {
                     select(index);
                 }
             });
-            tabs.addView(tab, new LinearLayout.LayoutParams(0, -1, 1));
+            tabs.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
         }
         transaction.commitNow();
         select(0);

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 
 import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
@@ -34,7 +35,7 @@ public class ChoiceDialog extends Dialog {
         list.setLayoutManager(new LinearLayoutManager(context));
         BindingRecyclerViewAdapters.setAdapter(list, ItemBinding.<CheckedItemData>of(BR.rateYearVM, itemLayout).bindExtra(BR.dialogVm, this), items, null, null, null);
         setContentView(list);
-        getWindow().setLayout(-1, -2); // full width
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public void pick(CheckedItemData item) {
